@@ -1,5 +1,5 @@
 package jalralio.ssubmenu;
 
-/** Submenu de un {@link jalralio.menu.Menu}, dado por el programa anfitrión. */
+/** Submenu de un menú, dado por el programa anfitrión. */
 public interface Submenu {
 }
