@@ -16,7 +16,7 @@ public class ReportesActivator implements BundleActivator {
      */
     public void start(BundleContext context) throws Exception {
         Reportes rep = new Reportes();
-        context.registerService(jalralio.menu.Menu.class.getName(), rep, null);
+        context.registerService(Menu.class.getName(), rep, null);
     }
 
     /**
